@@ -109,6 +109,14 @@ public class NativeBannerAd implements Ad {
         }
     }
 
+    /** Releases the ad: its views are unbound, and a load still pending never answers. */
+    public void destroy() {
+        unregisterView();
+        mHandler.removeCallbacksAndMessages(null);
+        mListener = null;
+        mLoaded = false;
+    }
+
     public void unregisterView() {
         for (View clickable : mClickableViews) {
             clickable.setOnClickListener(null);

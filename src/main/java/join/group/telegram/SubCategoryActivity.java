@@ -57,6 +57,9 @@ public class SubCategoryActivity extends AppCompatActivity {
      * written into mAge.
      */
     String Age;
+    /** The ad and the Handler of its ten-minute re-show, kept so that onDestroy can release them. */
+    private NativeBannerAd mNativeBannerAd;
+    private Handler mHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -866,11 +869,20 @@ public class SubCategoryActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // The pending re-show would keep this finished screen and its ad alive for ten minutes.
+        mHandler.removeCallbacksAndMessages(null);
+        mNativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     public void Fb_nativebanner() {
         // This registers the device ID from the FB_TestngID string resource as a test device, so
         // that device receives test ads from the Facebook SDK.
         AdSettings.addTestDevice(getResources().getString(R.string.FB_TestngID));
         final NativeBannerAd nativeBannerAd = new NativeBannerAd(this, "YOUR_FB_PLACEMENT_ID");
+        mNativeBannerAd = nativeBannerAd;
         nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -907,11 +919,11 @@ public class SubCategoryActivity extends AppCompatActivity {
 
         // The Handler is created on the main thread during onCreate, so the delayed task runs on
         // the UI thread, where inflateAd's view changes must happen.
-        Handler handler = new Handler();
+        mHandler = new Handler();
         // After 600000 ms (10 × 60 × 1000, ten minutes) the ad is inflated again, but only if it
         // is loaded and not invalidated. An invalidated ad is dropped rather than shown. This runs
-        // independently of onAdLoaded, so the same ad can be inflated twice.
-        handler.postDelayed(new Runnable() {
+        // independently of onAdLoaded, so the same ad can be inflated twice. onDestroy cancels it.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -935,6 +947,8 @@ public class SubCategoryActivity extends AppCompatActivity {
         nativeBannerAd.unregisterView();
 
         ViewGroup nativeAdContainer = (ViewGroup) findViewById(R.id.native_banner_ad_container);
+        // A second inflation replaces the banner shown before rather than adding another.
+        nativeAdContainer.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         // Inflated with attachToRoot false so the container supplies layout params without
         // attaching. The view is added explicitly on the next line.

@@ -1,7 +1,9 @@
 package join.group.telegram;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +21,9 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,13 +92,23 @@ public class SubCategoryActivityTest {
                 .anyMatch(log -> log.msg.equals("Native ad clicked!")));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
-        assertEquals(2, container.getChildCount());
+        assertEquals(1, container.getChildCount());
+        assertNotSame(banner, container.getChildAt(0));
+        assertEquals("Advertiser", text(container.getChildAt(0), R.id.native_ad_title));
 
         NativeBannerAd.fillNextLoad("Advertiser", "12 friends like this", "Sponsored", null);
-        View noCallToAction = ((ViewGroup) Start.launch("1")
-                .findViewById(R.id.native_banner_ad_container)).getChildAt(0);
+        ActivityController<SubCategoryActivity> left = Robolectric.buildActivity(SubCategoryActivity.class,
+                activity.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup leftContainer = left.get().findViewById(R.id.native_banner_ad_container);
+        View noCallToAction = leftContainer.getChildAt(0);
         assertEquals(View.INVISIBLE,
                 noCallToAction.findViewById(R.id.native_ad_call_to_action).getVisibility());
+
+        // Once the screen is left, the ten-minute re-show no longer runs.
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertSame(noCallToAction, leftContainer.getChildAt(0));
     }
 
     private static String text(View parent, int id) {
