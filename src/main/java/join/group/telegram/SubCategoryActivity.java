@@ -946,7 +946,7 @@ public class SubCategoryActivity extends AppCompatActivity {
         // registerViewForInteraction at the end must bind only the new views.
         nativeBannerAd.unregisterView();
 
-        ViewGroup nativeAdContainer = (ViewGroup) findViewById(R.id.native_banner_ad_container);
+        ViewGroup nativeAdContainer = findViewById(R.id.native_banner_ad_container);
         // A second inflation replaces the banner shown before rather than adding another.
         nativeAdContainer.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
