@@ -895,7 +895,7 @@ public class SubCategoryActivity extends AppCompatActivity {
                 Log.e("TAG", "Native ad failed to load: " + adError.getErrorMessage());
                 // Only a failed Facebook load falls back to the AdMob banner. After a successful
                 // load, the AdMob view is never requested.
-                admogbanner();
+                admobBanner();
             }
 
             @Override
@@ -992,7 +992,7 @@ public class SubCategoryActivity extends AppCompatActivity {
         nativeBannerAd.registerViewForInteraction(adView, nativeAdIconView, clickableViews);
     }
 
-    private void admogbanner() {
+    private void admobBanner() {
         AdView adView = findViewById(R.id.adView);
 
         // The view is made visible here before loading, because this path runs only after the
