@@ -46,7 +46,7 @@ public class SubCategoryActivity extends AppCompatActivity {
      * order, so index i describes one row in all of them and the lists stay equal in length. They
      * are passed together to SubCategoryAdapter, so a new entry must add to all six.
      */
-    private ArrayList<Integer> mImageUrls = new ArrayList<>();
+    private ArrayList<Integer> mImages = new ArrayList<>();
     private ArrayList<String> mNames = new ArrayList<>();
     private ArrayList<String> mAge = new ArrayList<>();
     private ArrayList<String> mLinks = new ArrayList<>();
@@ -111,126 +111,126 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Good Morning Images");
         mAge.add("50");
         mLinks.add("https://t.me/worldchat");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Good Night Images");
         mAge.add("50");
         mLinks.add("https://t.me/goodnightimages");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Bulkq Updates");
         mAge.add("50");
         mLinks.add("https://t.me/funchatt");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun time");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAENcDsuJKqc4FJtlUQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun groups");
         mAge.add("50");
         mLinks.add("https://t.me/wwablaze");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Funja Work");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAERc65F2JGcKjbXvSQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Chater box friend");
         mAge.add("50");
         mLinks.add("https://t.me/FRIENDSHIPGR0UP");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Market fun");
         mAge.add("50");
         mLinks.add("https://t.me/comedy_king");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun shop");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAERyjlXYoweu2LELVQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun hostel");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAFZulyqnAhxZAN7cmQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("World fun");
         mAge.add("50");
         mLinks.add("https://t.me/comedy_king");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun memo");
         mAge.add("50");
         mLinks.add("https://t.me/comedy_king");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Stickers");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEGoyIeSOYBCVRQwIQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun stolen");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEOovkNICMhL2R1q7g");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Find love");
         mAge.add("50");
         mLinks.add("https://telegram.me/joinchat/DdJByAp93iFQRUxTak8jMw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun School");
         mAge.add("50");
         mLinks.add("https://t.me/Loveislifego");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun world");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAELF1Vivju_c0HGR_g");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Mela zone");
         mAge.add("50");
         mLinks.add("https://t.me/Loveislifego");
@@ -248,63 +248,63 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi2() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Art World");
         mAge.add("50");
         mLinks.add("https://t.me/FriendsTamilNadu");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Adfly money");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/DfXo-RAhDy9vc7D-Ui7lAQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Art My house");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEDPzqCS0-uF_IcN0Q");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Artist Info");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAENR0l8gCIh0N3PWaA");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("My Lock");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/DfXo-RAhDy9vc7D-Ui7lAQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Ocean");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEOBM7stmjtsq21KCw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Group Image");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEKN45ESitBBSWR__Q");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Just A look");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAD9YrivqLcZmvCbXtg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Admin");
         mAge.add("50");
         mLinks.add("https://telegram.me/stickerschat");
@@ -319,63 +319,63 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi3() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("English Group");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W02ZmdkPGcYHalTNDw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("English learn");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W0b0CyDi4wUB5DaA8w");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Learn English");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/DayDlD14CY4PwXAatZbvQg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("America English ");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W0UyA0JZUbVc63_Wbg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("English classroom");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/CnV-wk-o8-umLRr32IEIDw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Student group");
         mAge.add("50");
         mLinks.add("https://t.me/russianwomentodate");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Language Exchange");
         mAge.add("50");
         mLinks.add("https://t.me/datingPlatform");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Father of English");
         mAge.add("50");
         mLinks.add("https://telegram.me/violachat");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Gravity English ");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W06rs0_pMXdH4Uwq3g");
@@ -391,63 +391,63 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi4() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Teen girl only");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEJzOxtIZzrf6WIcaA");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Young lady");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEJdxSLIZjwSqpeVNg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Girl groups");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAECMOVUG5Ggc_4om-Q");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("female groups");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEHh9lCr6qUUpNDfmw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Varieties of girls");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEJzOxtIZzrf6WIcaA");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Girls at 18");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEO-BoFZRpW_ucReWw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("All are for you");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAECMOVUG5Ggc_4om-Q");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Meet them together");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEJdxSLIZjwSqpeVNg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Ladies only");
         mAge.add("50");
         mLinks.add("https://t.me/BitcoinChat");
@@ -462,56 +462,56 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi5() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Forex Chat");
         mAge.add("50");
         mLinks.add("https://t.me/bitcoinitalia");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fx global");
         mAge.add("50");
         mLinks.add("https://t.me/bitcoinitalia");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Forex telegram groups");
         mAge.add("50");
         mLinks.add("https://t.me/Altcoins");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("HINDI forex group");
         mAge.add("50");
         mLinks.add("https://telegram.me/DashDigitalCash");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Bitmax house");
         mAge.add("50");
         mLinks.add("https://telegram.me/icocountdown");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Bitcoin Group");
         mAge.add("50");
         mLinks.add("https://t.me/BitNetwork");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Bitcoin trainer");
         mAge.add("50");
         mLinks.add("https://telegram.me/whalepoolbtc");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Bitcoin-Only");
         mAge.add("50");
         mLinks.add("https://t.me/BitcoinChat");
@@ -526,42 +526,42 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi6() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Keep it secret");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/ANZZBj1rGuITBDVB2JadyQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Mind-blowing XXX");
         mAge.add("50");
         mLinks.add("https://t.me/freeadultdatingservise");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Watch image and enjoy");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAD6sgbKXscQKNLK_hQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Beautiful 18 +");
         mAge.add("50");
         mLinks.add("https://t.me/desivideosadda");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Don’t forget after 18 +");
         mAge.add("50");
         mLinks.add("https://t.me/Actressass");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Video 18+ link");
         mAge.add("50");
         mLinks.add("https://t.me/Actressass");
@@ -576,28 +576,28 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi7() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Dating GURU");
         mAge.add("50");
         mLinks.add("https://t.me/worldmovierockerz");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Dating menu");
         mAge.add("50");
         mLinks.add("https://t.me/movach");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Dating family");
         mAge.add("50");
         mLinks.add("https://t.me/movach");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("boy and girl");
         mAge.add("50");
         mLinks.add("https://t.me/talkseriesandmovies");
@@ -613,21 +613,21 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi8() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("BOOST CHAT");
         mAge.add("50");
         mLinks.add("https://t.me/InstaEngageRo");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Follower buy and sell");
         mAge.add("50");
         mLinks.add("https://t.me/InstaEngageRo");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("BIG LIKES - GGM");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEG1vm9xZ2S2aq3I4Q");
@@ -635,56 +635,56 @@ public class SubCategoryActivity extends AppCompatActivity {
         mPnumber.add("+91 00 00000000");
 
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("BG Likes only");
         mAge.add("50");
         mLinks.add("https://t.me/instagramking");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Join fun club");
         mAge.add("50");
         mLinks.add("https://t.me/InstagramEngagementRomania");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("TIGERS");
         mAge.add("50");
         mLinks.add("https://telegram.me/joinchat/BHvAx0Ek0_fHN-UYmrmpDg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("COMMENT Insta");
         mAge.add("50");
         mLinks.add("https://t.me/InstagramEngagementRomania");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Be funny for life");
         mAge.add("50");
         mLinks.add("https://t.me/dx5lcinsta");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Fun in fingertip");
         mAge.add("50");
         mLinks.add("https://t.me/dx5lcinsta");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Trade for money");
         mAge.add("50");
         mLinks.add("https://t.me/UpInstagramRomania");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Quick fun");
         mAge.add("50");
         mLinks.add("https://t.me/UpInstagramRomania");
@@ -699,63 +699,63 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi9() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("People of Tamil");
         mAge.add("50");
         mLinks.add("https://t.me/FriendsTamilNadu");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Tele.Tech.");
         mAge.add("50");
         mLinks.add("https://telegram.me/joinchat/CbFxuj2L-T_WCN7EymBK9A");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Public friendship");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEDPzqCS0-uF_IcN0Q");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Show your potential");
         mAge.add("50");
         mLinks.add("https://t.me/MiAndroid");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Chat by stickers");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/DfXo-RAhDy9vc7D-Ui7lAQ");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("All around the world");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAAseRFD3RRIO2-Mazg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("People watching WWE");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEK77ZQgru3DH-NJqA");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Best among the artists");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAENR0l8gCIh0N3PWaA");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Android. People");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/AAAAAEKK90dy9dfwmud4Yg");
@@ -770,56 +770,56 @@ public class SubCategoryActivity extends AppCompatActivity {
      */
     private void Indiangirls_Delhi10() {
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Dating hacks");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W0b0CyDi4wUB5DaA8w");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Love and date");
         mAge.add("50");
         mLinks.add("https://t.me/DeathNoteSerie");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Dating destinations");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W02ZmdkPGcYHalTNDw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Just do date");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W02ZmdkPGcYHalTNDw");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Only adults allowed");
         mAge.add("50");
         mLinks.add("https://t.me/AdultVideosGroup");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Do as an adult");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W0UyA0JZUbVc63_Wbg");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Video links for adults");
         mAge.add("50");
         mLinks.add("https://t.me/Technology12t");
         mLocation.add("New Delhi");
         mPnumber.add("+91 00 00000000");
 
-        mImageUrls.add(R.drawable.logo_512);
+        mImages.add(R.drawable.logo_512);
         mNames.add("Best group of adults");
         mAge.add("50");
         mLinks.add("https://t.me/joinchat/Jkf1W06rs0_pMXdH4Uwq3g");
@@ -844,7 +844,7 @@ public class SubCategoryActivity extends AppCompatActivity {
 
         // The adapter receives the lists themselves, after all entries for the chosen category
         // have been added.
-        SubCategoryAdapter adapter = new SubCategoryAdapter(this,mImageUrls,mNames,mAge,mLinks,mPnumber,mLocation);
+        SubCategoryAdapter adapter = new SubCategoryAdapter(this,mImages,mNames,mAge,mLinks,mPnumber,mLocation);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
