@@ -81,25 +81,25 @@ public class SubCategoryActivity extends AppCompatActivity {
         // Matching uses exact string equality on "1" to "10", so "01" or " 1" select nothing. Any
         // unmatched value leaves all six lists empty, and no adapter is ever attached to the list.
         if (Age.equals("1")){
-            Indiangirls_Delhi();
+            showCategory1();
         }else if (Age.equals("2")){
-            Indiangirls_Delhi2();
+            showCategory2();
         }else if (Age.equals("3")){
-            Indiangirls_Delhi3();
+            showCategory3();
         }else if (Age.equals("4")){
-            Indiangirls_Delhi4();
+            showCategory4();
         }else if (Age.equals("5")){
-            Indiangirls_Delhi5();
+            showCategory5();
         }else if (Age.equals("6")){
-            Indiangirls_Delhi6();
+            showCategory6();
         }else if (Age.equals("7")){
-            Indiangirls_Delhi7();
+            showCategory7();
         }else if (Age.equals("8")){
-            Indiangirls_Delhi8();
+            showCategory8();
         }else if (Age.equals("9")){
-            Indiangirls_Delhi9();
+            showCategory9();
         }else if (Age.equals("10")){
-            Indiangirls_Delhi10();
+            showCategory10();
         }
 
     }
@@ -109,7 +109,7 @@ public class SubCategoryActivity extends AppCompatActivity {
      * image, age, location and number are the same for all. Some links appear more than once, and
      * nothing removes duplicates, so each still gets its own row.
      */
-    private void Indiangirls_Delhi() {
+    private void showCategory1() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Good Morning Images");
@@ -246,7 +246,7 @@ public class SubCategoryActivity extends AppCompatActivity {
      * Category "2" appends 9 entries, then builds the list. The same link can appear under several
      * names.
      */
-    private void Indiangirls_Delhi2() {
+    private void showCategory2() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Art World");
@@ -317,7 +317,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "3" appends 9 entries, then builds the list.
      */
-    private void Indiangirls_Delhi3() {
+    private void showCategory3() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("English Group");
@@ -389,7 +389,7 @@ public class SubCategoryActivity extends AppCompatActivity {
      * Category "4" appends 9 entries, then builds the list. Several links repeat within this
      * category.
      */
-    private void Indiangirls_Delhi4() {
+    private void showCategory4() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Teen girl only");
@@ -460,7 +460,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "5" appends 8 entries, then builds the list.
      */
-    private void Indiangirls_Delhi5() {
+    private void showCategory5() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Forex Chat");
@@ -524,7 +524,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "6" appends 6 entries, then builds the list.
      */
-    private void Indiangirls_Delhi6() {
+    private void showCategory6() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Keep it secret");
@@ -574,7 +574,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "7" appends 4 entries, then builds the list.
      */
-    private void Indiangirls_Delhi7() {
+    private void showCategory7() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Dating GURU");
@@ -611,7 +611,7 @@ public class SubCategoryActivity extends AppCompatActivity {
      * Category "8" appends 11 entries, then builds the list, making it the second largest after
      * category "1".
      */
-    private void Indiangirls_Delhi8() {
+    private void showCategory8() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("BOOST CHAT");
@@ -697,7 +697,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "9" appends 9 entries, then builds the list.
      */
-    private void Indiangirls_Delhi9() {
+    private void showCategory9() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("People of Tamil");
@@ -768,7 +768,7 @@ public class SubCategoryActivity extends AppCompatActivity {
     /**
      * Category "10" appends 8 entries, then builds the list.
      */
-    private void Indiangirls_Delhi10() {
+    private void showCategory10() {
 
         mImages.add(R.drawable.logo_512);
         mNames.add("Dating hacks");
